@@ -10,10 +10,6 @@ public class GetBlocked extends IArduinoMessage {
 	 * blocked.
 	 */
 	public boolean isBlocked() {
-		if (toInt(params[0], 4) == 1) {
-			return true;
-		} else {
-			return false;
-		}
+		return toInt(params[0], 4) == 1;
 	}
 }
